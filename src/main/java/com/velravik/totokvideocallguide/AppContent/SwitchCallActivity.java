@@ -1,0 +1,219 @@
+package com.velravik.totokvideocallguide.AppContent;
+
+import Ib.Ga_2;
+import Ib.Ob_2;
+import Ib.Pa_2;
+import Ib.Yia;
+import Ib.Zb_2;
+import Ib.ija;
+import Ib.sj;
+import Ib.xia;
+
+import W.Q_2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.velravik.totokvideocallguide.R;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import f.m_2;
+
+import jb.d_2;
+import jb.e_2;
+import jb.f_2;
+import jb.g_2;
+import jb.p_2;
+import jb.q_2;
+
+import lb.c_2;
+import lb.j_2;
+
+import app.listeners.SwitchCallBackClickListener;
+import app.listeners.SwitchCallIntEventListener;
+import app.listeners.SwitchCallNativeAdListener;
+import app.listeners.SwitchCallVoidEventListener;
+
+/**
+ * Guide screen with a native ad, a banner and a back button. It has no interstitial.
+ */
+public class SwitchCallActivity extends m_2 {
+    public FrameLayout adContainer;
+    public g_2 bannerAdView;
+
+    public FrameLayout nativeAdContainer;
+
+    /**
+     * Binds a loaded native ad. The video view is used when the controller reports video;
+     * otherwise the main image is used, and the ad's image list must then be non-empty because of
+     * get(0).
+     */
+    public final void populateNativeAdView(j_2 unblockedVideoChatNativeAd, UnifiedNativeAdView unblockedVideoChatNativeAdView) {
+        p_2 unblockedVideoChatVideoController = unblockedVideoChatNativeAd.h();
+        unblockedVideoChatVideoController.a(new SwitchCallVoidEventListener(this));
+        MediaView mediaView = unblockedVideoChatNativeAdView.findViewById(R.id.mediaView);
+        ImageView mainImageView = unblockedVideoChatNativeAdView.findViewById(R.id.mainImageView);
+        if (unblockedVideoChatVideoController.a()) {
+            unblockedVideoChatNativeAdView.setMediaView(mediaView);
+            mainImageView.setVisibility(View.GONE);
+        } else {
+            unblockedVideoChatNativeAdView.setImageView(mainImageView);
+            mediaView.setVisibility(View.GONE);
+            // Without video content the ad's first image is shown
+            Drawable unblockedVideoChatNativeAdDrawable = ((Pa_2) ((Ob_2) unblockedVideoChatNativeAd).b.get(0)).b;
+            mainImageView.setImageDrawable(unblockedVideoChatNativeAdDrawable);
+        }
+        // The casts below require TextViews for headline, body, price, store and advertiser, a
+        // Button for cta, an ImageView for app_icon and a RatingBar for stars.
+        unblockedVideoChatNativeAdView.setHeadlineView (unblockedVideoChatNativeAdView.findViewById(R.id.headline));
+        unblockedVideoChatNativeAdView.setBodyView(unblockedVideoChatNativeAdView.findViewById(R.id.body));
+        unblockedVideoChatNativeAdView.setCallToActionView(unblockedVideoChatNativeAdView.findViewById(R.id.cta));
+        unblockedVideoChatNativeAdView.setIconView(unblockedVideoChatNativeAdView.findViewById(R.id.app_icon));
+        unblockedVideoChatNativeAdView.setPriceView(unblockedVideoChatNativeAdView.findViewById(R.id.price));
+        unblockedVideoChatNativeAdView.setStarRatingView(unblockedVideoChatNativeAdView.findViewById(R.id.stars));
+        unblockedVideoChatNativeAdView.setStoreView(unblockedVideoChatNativeAdView.findViewById(R.id.store));
+        unblockedVideoChatNativeAdView.setAdvertiserView(unblockedVideoChatNativeAdView.findViewById(R.id.advertiser));
+        ((TextView) unblockedVideoChatNativeAdView.getHeadlineView()).setText(unblockedVideoChatNativeAd.d());
+        ((TextView) unblockedVideoChatNativeAdView.getBodyView()).setText(unblockedVideoChatNativeAd.b());
+        ((Button) unblockedVideoChatNativeAdView.getCallToActionView()).setText(unblockedVideoChatNativeAd.c());
+        // Icon, price and store use GONE and free their space when absent. Stars and advertiser
+        // use INVISIBLE so the layout keeps its shape.
+        if (((Ob_2) unblockedVideoChatNativeAd).c == null) {
+            unblockedVideoChatNativeAdView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) unblockedVideoChatNativeAdView.getIconView()).setImageDrawable(((Ob_2) unblockedVideoChatNativeAd).c.b);
+            unblockedVideoChatNativeAdView.getIconView().setVisibility(View.VISIBLE);
+        }
+        if (unblockedVideoChatNativeAd.e() == null) {
+            unblockedVideoChatNativeAdView.getPriceView().setVisibility(View.GONE);
+        } else {
+            unblockedVideoChatNativeAdView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) unblockedVideoChatNativeAdView.getPriceView()).setText(unblockedVideoChatNativeAd.e());
+        }
+        if (unblockedVideoChatNativeAd.g() == null) {
+            unblockedVideoChatNativeAdView.getStoreView().setVisibility(View.GONE);
+        } else {
+            unblockedVideoChatNativeAdView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) unblockedVideoChatNativeAdView.getStoreView()).setText(unblockedVideoChatNativeAd.g());
+        }
+        // The null check also keeps floatValue() from unboxing a null.
+        if (unblockedVideoChatNativeAd.f() == null) {
+            unblockedVideoChatNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) unblockedVideoChatNativeAdView.getStarRatingView()).setRating(unblockedVideoChatNativeAd.f().floatValue());
+            unblockedVideoChatNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+        if (unblockedVideoChatNativeAd.a() == null) {
+            unblockedVideoChatNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) unblockedVideoChatNativeAdView.getAdvertiserView()).setText(unblockedVideoChatNativeAd.a());
+            unblockedVideoChatNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+        // Kept last, so every asset view is registered before the ad is attached.
+        unblockedVideoChatNativeAdView.setNativeAd(unblockedVideoChatNativeAd);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // super is not called; Back only triggers ExitDialog.show().
+        ExitDialog.show();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1024 equals WindowManager.LayoutParams.FLAG_FULLSCREEN. As both value and mask it
+        // changes only that flag.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_switch_call_native);
+
+        //Initializing NativeAd
+        nativeAdContainer = findViewById(R.id.nativeAdContainer);
+        String nativeAdUnitId = getString(R.string.native_id);
+        Q_2.a((Object) this, (Object) "context cannot be null");
+        ija builder = aa.a_2.a(Yia.a.c, this, nativeAdUnitId);
+        SwitchCallNativeAdListener switchCallNativeAdListener = new SwitchCallNativeAdListener(this);
+        // Each step logs its RemoteException and carries on, so later options are still applied.
+        try {
+            builder.a(new Zb_2(switchCallNativeAdListener));
+        } catch (RemoteException e) {
+            sj.d("Failed to add google native ad listener", e);
+        }
+        q_2 videoOptions = aa.a_2.a();
+        c_2.a_2 builder1 = new c_2.a_2();
+        c_2.a_2 builder2 = builder1;
+        builder2.e = videoOptions;
+        c_2 nativeAdOptions = builder2.a();
+        try {
+            builder.a(new Ga_2(nativeAdOptions));
+        } catch (RemoteException e) {
+            sj.d("Failed to specify native ad options", e);
+        }
+        SwitchCallIntEventListener bottomBarEventHandler = new SwitchCallIntEventListener(this);
+        try {
+            builder.b(new xia(bottomBarEventHandler));
+        } catch (RemoteException e) {
+            sj.d("Failed to set AdListener.", e);
+        }
+        d_2 adLoader;
+        try {
+            // On failure adLoader is left null, and the a() call below uses it.
+            adLoader = new d_2(this, builder.Ka());
+        } catch (RemoteException e) {
+            sj.c("Failed to build AdLoader.", e);
+            adLoader = null;
+        }
+        e_2.a_2 nativeAdRequestBuilder = new e_2.a_2();
+        e_2 nativeAdRequest = nativeAdRequestBuilder.a();
+        adLoader.a(nativeAdRequest);
+
+        //Initializing BannerAdView
+        adContainer = findViewById(R.id.adContainer);
+        bannerAdView = new g_2(this);
+        bannerAdView.setAdUnitId(getString(R.string.banner_id));
+        adContainer.addView(bannerAdView);
+        e_2.a_2 bannerAdRequestBuilder = new e_2.a_2();
+        // Added only to the banner builder; the native request above is built without it.
+        bannerAdRequestBuilder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+        e_2 bannerAdRequest = bannerAdRequestBuilder.a();
+        DisplayMetrics croppedScreenMetrics = aa.a_2.a(getWindowManager().getDefaultDisplay());
+        // Width in dp is pixels divided by density, with the fraction truncated. Example: 720 px
+        // at density 2.0 gives 360.
+        f_2 adSize = f_2.a(this, (int) (((float) croppedScreenMetrics.widthPixels) / croppedScreenMetrics.density));
+        // The size and unit id are set before the request is passed to a().
+        bannerAdView.setAdSize(adSize);
+        bannerAdView.a(bannerAdRequest);
+
+        //Initializing UIs
+        findViewById(R.id.backButton).setOnClickListener(new SwitchCallBackClickListener(this));
+    }
+
+    public static FrameLayout getNativeAdContainer(SwitchCallActivity switchCallActivity) {
+        return switchCallActivity.nativeAdContainer;
+    }
+
+    /**
+     * Static form that takes the activity explicitly and forwards to the instance method.
+     */
+    public static void populateNativeAdView(SwitchCallActivity switchCallActivity, j_2 unblockedVideoChatNativeAd, UnifiedNativeAdView unblockedVideoChatNativeAdView) {
+        switchCallActivity.populateNativeAdView(unblockedVideoChatNativeAd, unblockedVideoChatNativeAdView);
+    }
+
+    public boolean isNetworkAvailable() {
+        // No active network means false. A connecting network already counts as true.
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+    }
+}
