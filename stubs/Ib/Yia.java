@@ -13,6 +13,9 @@ public final class Yia {
         public static final Yia c = new Yia();
     }
 
+    /** Set only by a test: the ads service is unavailable, so building a loader throws. */
+    public boolean unavailable;
+
     private final Deque<Ob_2> nativeAds = new ArrayDeque<>();
     private int interstitials;
 

@@ -31,6 +31,9 @@ public final class ija {
 
     /** Builds the loader. */
     public ija Ka() throws RemoteException {
+        if (client.unavailable) {
+            throw new RemoteException("Ads service unavailable");
+        }
         return this;
     }
 }

@@ -114,6 +114,20 @@ public class AdsTest {
     }
 
     @Test
+    public void unavailableAdsServiceSkipsOnlyTheNativeAd() {
+        Yia.a.c.unavailable = true;
+        try {
+            for (Class<? extends Activity> type : Arrays.asList(LandingActivity.class, MakeVideoCallActivity.class,
+                    SendMediaFileActivity.class)) {
+                Activity activity = Robolectric.buildActivity(type).setup().get();
+                assertEquals(1, ((FrameLayout) activity.findViewById(R.id.adContainer)).getChildCount());
+            }
+        } finally {
+            Yia.a.c.unavailable = false;
+        }
+    }
+
+    @Test
     public void interstitialShowsAfterTheGuideStartsAndIsRequestedAgain() {
         LandingActivity unserved = Robolectric.buildActivity(LandingActivity.class).setup().get();
         assertFalse(unserved.interstitialAd.a());

@@ -169,7 +169,7 @@ public class HowToUseActivity extends m_2 {
         }
         d_2 adLoader;
         try {
-            // On failure adLoader is left null, and the a() call below uses it.
+            // On failure adLoader is left null, and the native ad request below is skipped.
             adLoader = new d_2(this, builder.Ka());
         } catch (RemoteException e) {
             sj.c("Failed to build AdLoader.", e);
@@ -177,7 +177,8 @@ public class HowToUseActivity extends m_2 {
         }
         e_2.a_2 nativeAdRequestBuilder = new e_2.a_2();
         e_2 nativeAdRequest = nativeAdRequestBuilder.a();
-        adLoader.a(nativeAdRequest);
+        if (adLoader != null)
+            adLoader.a(nativeAdRequest);
 
         //Initializing BannerAdView
         adContainer = findViewById(R.id.adContainer);

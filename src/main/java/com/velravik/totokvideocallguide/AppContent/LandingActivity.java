@@ -129,7 +129,7 @@ public class LandingActivity extends m_2 implements View.OnClickListener {
         }
         d_2 adLoader;
         try {
-            // On RemoteException adLoader stays null, and the a() call below depends on it.
+            // On RemoteException adLoader stays null, and the native ad request below is skipped.
             adLoader = new d_2(this, builder.Ka());
         } catch (RemoteException e) {
             sj.c("Failed to build AdLoader.", e);
@@ -139,7 +139,8 @@ public class LandingActivity extends m_2 implements View.OnClickListener {
         // never reaches it.
         e_2.a_2 nativeAdRequestBuilder = new e_2.a_2();
         e_2 nativeAdRequest = nativeAdRequestBuilder.a();
-        adLoader.a(nativeAdRequest);
+        if (adLoader != null)
+            adLoader.a(nativeAdRequest);
 
         //Initializing BannerAdView
         adContainer = findViewById(R.id.adContainer);
