@@ -192,79 +192,79 @@ public class LandingActivity extends m_2 implements View.OnClickListener {
      * Binds one loaded native ad to the given ad view. It uses the video view when the ad's
      * controller reports video, and the main image view when it does not.
      */
-    public final void populateNativeAdView(lb.j_2 landingNativeAd1, UnifiedNativeAdView landingNativeAdView) {
-        p_2 landingVecVideoController = landingNativeAd1.h();
-        landingVecVideoController.a(new LandingVoidEventListener(this));
-        MediaView mediaView = landingNativeAdView.findViewById(R.id.mediaView);
-        ImageView mainImageView = landingNativeAdView.findViewById(R.id.mainImageView);
-        if (landingVecVideoController.a()) {
-            landingNativeAdView.setMediaView(mediaView);
+    public final void populateNativeAdView(lb.j_2 nativeAd, UnifiedNativeAdView nativeAdView) {
+        p_2 videoController = nativeAd.h();
+        videoController.a(new LandingVoidEventListener(this));
+        MediaView mediaView = nativeAdView.findViewById(R.id.mediaView);
+        ImageView mainImageView = nativeAdView.findViewById(R.id.mainImageView);
+        if (videoController.a()) {
+            nativeAdView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
             // This branch needs the ad's image list to be non-empty, because get(0) throws on an
             // empty list.
-            landingNativeAdView.setImageView(mainImageView);
+            nativeAdView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             // Without video content the ad's first image is shown
-            Drawable landingNativeAdDrawable = ((Pa_2) ((Ob_2) landingNativeAd1).b.get(0)).b;
-            mainImageView.setImageDrawable(landingNativeAdDrawable);
+            Drawable nativeAdDrawable = ((Pa_2) ((Ob_2) nativeAd).b.get(0)).b;
+            mainImageView.setImageDrawable(nativeAdDrawable);
         }
         // The casts below require these ids to be a TextView (headline, body, price, store,
         // advertiser), a Button (cta), an ImageView (app_icon) and a RatingBar (stars) in the
         // layout.
-        landingNativeAdView.setHeadlineView(landingNativeAdView.findViewById(R.id.headline));
-        landingNativeAdView.setBodyView(landingNativeAdView.findViewById(R.id.body));
-        landingNativeAdView.setCallToActionView(landingNativeAdView.findViewById(R.id.cta));
-        landingNativeAdView.setIconView(landingNativeAdView.findViewById(R.id.app_icon));
-        landingNativeAdView.setPriceView(landingNativeAdView.findViewById(R.id.price));
-        landingNativeAdView.setStarRatingView(landingNativeAdView.findViewById(R.id.stars));
-        landingNativeAdView.setStoreView(landingNativeAdView.findViewById(R.id.store));
-        landingNativeAdView.setAdvertiserView(landingNativeAdView.findViewById(R.id.advertiser));
-        ((TextView) landingNativeAdView.getHeadlineView()).setText(landingNativeAd1.d());
-        ((TextView) landingNativeAdView.getBodyView()).setText(landingNativeAd1.b());
-        ((Button) landingNativeAdView.getCallToActionView()).setText(landingNativeAd1.c());
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.headline));
+        nativeAdView.setBodyView(nativeAdView.findViewById(R.id.body));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.cta));
+        nativeAdView.setIconView(nativeAdView.findViewById(R.id.app_icon));
+        nativeAdView.setPriceView(nativeAdView.findViewById(R.id.price));
+        nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.stars));
+        nativeAdView.setStoreView(nativeAdView.findViewById(R.id.store));
+        nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.advertiser));
+        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) nativeAdView.getBodyView()).setText(nativeAd.b());
+        ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.c());
         // Missing icon, price or store use GONE and give up their space. Missing stars or
         // advertiser use INVISIBLE and keep theirs, so nearby views do not shift.
-        if (((Ob_2) landingNativeAd1).c == null) {
-            landingNativeAdView.getIconView().setVisibility(View.GONE);
+        if (((Ob_2) nativeAd).c == null) {
+            nativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) landingNativeAdView.getIconView()).setImageDrawable(((Ob_2) landingNativeAd1).c.b);
-            landingNativeAdView.getIconView().setVisibility(View.VISIBLE);
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(((Ob_2) nativeAd).c.b);
+            nativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (landingNativeAd1.e() == null) {
-            landingNativeAdView.getPriceView().setVisibility(View.GONE);
+        if (nativeAd.e() == null) {
+            nativeAdView.getPriceView().setVisibility(View.GONE);
         } else {
-            landingNativeAdView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) landingNativeAdView.getPriceView()).setText(landingNativeAd1.e());
+            nativeAdView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) nativeAdView.getPriceView()).setText(nativeAd.e());
         }
-        if (landingNativeAd1.g() == null) {
-            landingNativeAdView.getStoreView().setVisibility(View.GONE);
+        if (nativeAd.g() == null) {
+            nativeAdView.getStoreView().setVisibility(View.GONE);
         } else {
-            landingNativeAdView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) landingNativeAdView.getStoreView()).setText(landingNativeAd1.g());
+            nativeAdView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
         }
         // The null check also keeps floatValue() from unboxing a null.
-        if (landingNativeAd1.f() == null) {
-            landingNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
+        if (nativeAd.f() == null) {
+            nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) landingNativeAdView.getStarRatingView()).setRating(landingNativeAd1.f().floatValue());
-            landingNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
+            ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (landingNativeAd1.a() == null) {
-            landingNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        if (nativeAd.a() == null) {
+            nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) landingNativeAdView.getAdvertiserView()).setText(landingNativeAd1.a());
-            landingNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
+            ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.a());
+            nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Called last, after every asset view above is registered with the ad view.
-        landingNativeAdView.setNativeAd(landingNativeAd1);
+        nativeAdView.setNativeAd(nativeAd);
     }
 
     /**
      * Static form that takes the activity explicitly and forwards to the instance method.
      */
-    public static void populateNativeAdView(LandingActivity landingActivity, lb.j_2 landingNativeAd1, UnifiedNativeAdView landingNativeAdView) {
-        landingActivity.populateNativeAdView(landingNativeAd1, landingNativeAdView);
+    public static void populateNativeAdView(LandingActivity landingActivity, lb.j_2 nativeAd, UnifiedNativeAdView nativeAdView) {
+        landingActivity.populateNativeAdView(nativeAd, nativeAdView);
     }
 
     public static FrameLayout getNativeAdContainer(LandingActivity landingActivity) {

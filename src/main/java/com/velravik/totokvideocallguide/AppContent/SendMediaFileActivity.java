@@ -60,69 +60,69 @@ public class SendMediaFileActivity extends m_2 {
      * otherwise the main image is used, and the ad's image list must then be non-empty because of
      * get(0).
      */
-    public final void populateNativeAdView(j_2 unblockedVideoChatNativeAd, UnifiedNativeAdView unblockedVideoChatNativeAdView) {
-        p_2 unblockedVideoChatVideoController = unblockedVideoChatNativeAd.h();
-        unblockedVideoChatVideoController.a(new SendMediaFileVoidEventListener(this));
-        MediaView mediaView = unblockedVideoChatNativeAdView.findViewById(R.id.mediaView);
-        ImageView mainImageView = unblockedVideoChatNativeAdView.findViewById(R.id.mainImageView);
-        if (unblockedVideoChatVideoController.a()) {
-            unblockedVideoChatNativeAdView.setMediaView(mediaView);
+    public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView nativeAdView) {
+        p_2 videoController = nativeAd.h();
+        videoController.a(new SendMediaFileVoidEventListener(this));
+        MediaView mediaView = nativeAdView.findViewById(R.id.mediaView);
+        ImageView mainImageView = nativeAdView.findViewById(R.id.mainImageView);
+        if (videoController.a()) {
+            nativeAdView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
-            unblockedVideoChatNativeAdView.setImageView(mainImageView);
+            nativeAdView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             // Without video content the ad's first image is shown
-            Drawable unblockedVideoChatNativeAdDrawable = ((Pa_2) ((Ob_2) unblockedVideoChatNativeAd).b.get(0)).b;
-            mainImageView.setImageDrawable(unblockedVideoChatNativeAdDrawable);
+            Drawable nativeAdDrawable = ((Pa_2) ((Ob_2) nativeAd).b.get(0)).b;
+            mainImageView.setImageDrawable(nativeAdDrawable);
         }
         // The casts below require TextViews for headline, body, price, store and advertiser, a
         // Button for cta, an ImageView for app_icon and a RatingBar for stars.
-        unblockedVideoChatNativeAdView.setHeadlineView (unblockedVideoChatNativeAdView.findViewById(R.id.headline));
-        unblockedVideoChatNativeAdView.setBodyView(unblockedVideoChatNativeAdView.findViewById(R.id.body));
-        unblockedVideoChatNativeAdView.setCallToActionView(unblockedVideoChatNativeAdView.findViewById(R.id.cta));
-        unblockedVideoChatNativeAdView.setIconView(unblockedVideoChatNativeAdView.findViewById(R.id.app_icon));
-        unblockedVideoChatNativeAdView.setPriceView(unblockedVideoChatNativeAdView.findViewById(R.id.price));
-        unblockedVideoChatNativeAdView.setStarRatingView(unblockedVideoChatNativeAdView.findViewById(R.id.stars));
-        unblockedVideoChatNativeAdView.setStoreView(unblockedVideoChatNativeAdView.findViewById(R.id.store));
-        unblockedVideoChatNativeAdView.setAdvertiserView(unblockedVideoChatNativeAdView.findViewById(R.id.advertiser));
-        ((TextView) unblockedVideoChatNativeAdView.getHeadlineView()).setText(unblockedVideoChatNativeAd.d());
-        ((TextView) unblockedVideoChatNativeAdView.getBodyView()).setText(unblockedVideoChatNativeAd.b());
-        ((Button) unblockedVideoChatNativeAdView.getCallToActionView()).setText(unblockedVideoChatNativeAd.c());
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.headline));
+        nativeAdView.setBodyView(nativeAdView.findViewById(R.id.body));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.cta));
+        nativeAdView.setIconView(nativeAdView.findViewById(R.id.app_icon));
+        nativeAdView.setPriceView(nativeAdView.findViewById(R.id.price));
+        nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.stars));
+        nativeAdView.setStoreView(nativeAdView.findViewById(R.id.store));
+        nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.advertiser));
+        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) nativeAdView.getBodyView()).setText(nativeAd.b());
+        ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.c());
         // Icon, price and store use GONE and free their space when absent. Stars and advertiser
         // use INVISIBLE so the layout keeps its shape.
-        if (((Ob_2) unblockedVideoChatNativeAd).c == null) {
-            unblockedVideoChatNativeAdView.getIconView().setVisibility(View.GONE);
+        if (((Ob_2) nativeAd).c == null) {
+            nativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) unblockedVideoChatNativeAdView.getIconView()).setImageDrawable(((Ob_2) unblockedVideoChatNativeAd).c.b);
-            unblockedVideoChatNativeAdView.getIconView().setVisibility(View.VISIBLE);
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(((Ob_2) nativeAd).c.b);
+            nativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (unblockedVideoChatNativeAd.e() == null) {
-            unblockedVideoChatNativeAdView.getPriceView().setVisibility(View.GONE);
+        if (nativeAd.e() == null) {
+            nativeAdView.getPriceView().setVisibility(View.GONE);
         } else {
-            unblockedVideoChatNativeAdView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) unblockedVideoChatNativeAdView.getPriceView()).setText(unblockedVideoChatNativeAd.e());
+            nativeAdView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) nativeAdView.getPriceView()).setText(nativeAd.e());
         }
-        if (unblockedVideoChatNativeAd.g() == null) {
-            unblockedVideoChatNativeAdView.getStoreView().setVisibility(View.GONE);
+        if (nativeAd.g() == null) {
+            nativeAdView.getStoreView().setVisibility(View.GONE);
         } else {
-            unblockedVideoChatNativeAdView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) unblockedVideoChatNativeAdView.getStoreView()).setText(unblockedVideoChatNativeAd.g());
+            nativeAdView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
         }
         // The null check also keeps floatValue() from unboxing a null.
-        if (unblockedVideoChatNativeAd.f() == null) {
-            unblockedVideoChatNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
+        if (nativeAd.f() == null) {
+            nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) unblockedVideoChatNativeAdView.getStarRatingView()).setRating(unblockedVideoChatNativeAd.f().floatValue());
-            unblockedVideoChatNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
+            ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (unblockedVideoChatNativeAd.a() == null) {
-            unblockedVideoChatNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        if (nativeAd.a() == null) {
+            nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) unblockedVideoChatNativeAdView.getAdvertiserView()).setText(unblockedVideoChatNativeAd.a());
-            unblockedVideoChatNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
+            ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.a());
+            nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Kept last, so every asset view is registered before the ad is attached.
-        unblockedVideoChatNativeAdView.setNativeAd(unblockedVideoChatNativeAd);
+        nativeAdView.setNativeAd(nativeAd);
     }
 
     @Override
@@ -208,8 +208,8 @@ public class SendMediaFileActivity extends m_2 {
     /**
      * Static form that takes the activity explicitly and forwards to the instance method.
      */
-    public static void populateNativeAdView(SendMediaFileActivity sendMediaFileActivity, j_2 unblockedVideoChatNativeAd, UnifiedNativeAdView unblockedVideoChatNativeAdView) {
-        sendMediaFileActivity.populateNativeAdView(unblockedVideoChatNativeAd, unblockedVideoChatNativeAdView);
+    public static void populateNativeAdView(SendMediaFileActivity sendMediaFileActivity, j_2 nativeAd, UnifiedNativeAdView nativeAdView) {
+        sendMediaFileActivity.populateNativeAdView(nativeAd, nativeAdView);
     }
 
     public boolean isNetworkAvailable() {
