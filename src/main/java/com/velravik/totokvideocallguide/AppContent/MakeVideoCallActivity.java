@@ -152,18 +152,17 @@ public class MakeVideoCallActivity extends m_2 {
             sj.d("Failed to add google native ad listener", e);
         }
         q_2 videoOptions = aa.a_2.a();
-        c_2.a_2 builder1 = new c_2.a_2();
-        c_2.a_2 builder2 = builder1;
-        builder2.e = videoOptions;
-        c_2 nativeAdOptions = builder2.a();
+        c_2.a_2 nativeAdOptionsBuilder = new c_2.a_2();
+        nativeAdOptionsBuilder.e = videoOptions;
+        c_2 nativeAdOptions = nativeAdOptionsBuilder.a();
         try {
             builder.a(new Ga_2(nativeAdOptions));
         } catch (RemoteException e) {
             sj.d("Failed to specify native ad options", e);
         }
-        MakeVideoCallIntEventListener bottomBarEventHandler = new MakeVideoCallIntEventListener(this);
+        MakeVideoCallIntEventListener adListener = new MakeVideoCallIntEventListener(this);
         try {
-            builder.b(new xia(bottomBarEventHandler));
+            builder.b(new xia(adListener));
         } catch (RemoteException e) {
             sj.d("Failed to set AdListener.", e);
         }
