@@ -2,7 +2,6 @@ package com.velravik.totokvideocallguide.AppContent;
 
 import Ib.Ga_2;
 import Ib.Ob_2;
-import Ib.Pa_2;
 import Ib.Yia;
 import Ib.Zb_2;
 import Ib.ija;
@@ -101,7 +100,7 @@ public class LandingActivity extends m_2 implements View.OnClickListener {
         //Initializing NativeAd
         nativeAdContainer = findViewById(R.id.nativeAdContainer);
         String nativeAdUnitId = getString(R.string.native_id);
-        Q_2.a((Object) this, (Object) "context cannot be null");
+        Q_2.a(this, "context cannot be null");
         ija builder = aa.a_2.a(Yia.a.c, this, nativeAdUnitId);
         LandingNativeAdListener landingNativeAdListener = new LandingNativeAdListener(this);
         // Each builder step catches its own RemoteException and only logs it. One failed step does
@@ -153,7 +152,7 @@ public class LandingActivity extends m_2 implements View.OnClickListener {
         DisplayMetrics croppedScreenMetrics = aa.a_2.a(getWindowManager().getDefaultDisplay());
         // Converts the display width from pixels to dp by dividing by density; any fraction is cut
         // off. Example: 1080 px at density 2.625 is 411.43, which becomes 411.
-        f_2 adSize = f_2.a(this, (int) (((float) croppedScreenMetrics.widthPixels) / croppedScreenMetrics.density));
+        f_2 adSize = f_2.a(this, (int) (croppedScreenMetrics.widthPixels / croppedScreenMetrics.density));
         // The size and unit id are both set before a() is given the request.
         bannerAdView.setAdSize(adSize);
         bannerAdView.a(bannerAdRequest);
@@ -205,7 +204,7 @@ public class LandingActivity extends m_2 implements View.OnClickListener {
             nativeAdView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             // Without video content the ad's first image is shown
-            Drawable nativeAdDrawable = ((Pa_2) ((Ob_2) nativeAd).b.get(0)).b;
+            Drawable nativeAdDrawable = ((Ob_2) nativeAd).b.get(0).b;
             mainImageView.setImageDrawable(nativeAdDrawable);
         }
         // The casts below require these ids to be a TextView (headline, body, price, store,

@@ -2,7 +2,6 @@ package com.velravik.totokvideocallguide.AppContent;
 
 import Ib.Ga_2;
 import Ib.Ob_2;
-import Ib.Pa_2;
 import Ib.Yia;
 import Ib.Zb_2;
 import Ib.ija;
@@ -72,7 +71,7 @@ public class MakeVideoCallActivity extends m_2 {
             nativeAdView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             // Without video content the ad's first image is shown
-            Drawable nativeAdDrawable = ((Pa_2) ((Ob_2) nativeAd).b.get(0)).b;
+            Drawable nativeAdDrawable = ((Ob_2) nativeAd).b.get(0).b;
             mainImageView.setImageDrawable(nativeAdDrawable);
         }
         // The casts below require TextViews for headline, body, price, store and advertiser, a
@@ -142,7 +141,7 @@ public class MakeVideoCallActivity extends m_2 {
         //Initializing NativeAd
         nativeAdContainer = findViewById(R.id.nativeAdContainer);
         String nativeAdUnitId = getString(R.string.native_id);
-        Q_2.a((Object) this, (Object) "context cannot be null");
+        Q_2.a(this, "context cannot be null");
         ija builder = aa.a_2.a(Yia.a.c, this, nativeAdUnitId);
         MakeVideoCallNativeAdListener makeVideoCallNativeAdListener = new MakeVideoCallNativeAdListener(this);
         // Each step logs its RemoteException and carries on, so later options are still applied.
@@ -191,7 +190,7 @@ public class MakeVideoCallActivity extends m_2 {
         DisplayMetrics croppedScreenMetrics = aa.a_2.a(getWindowManager().getDefaultDisplay());
         // Width in dp is pixels divided by density, with the fraction truncated. Example: 720 px
         // at density 2.0 gives 360.
-        f_2 adSize = f_2.a(this, (int) (((float) croppedScreenMetrics.widthPixels) / croppedScreenMetrics.density));
+        f_2 adSize = f_2.a(this, (int) (croppedScreenMetrics.widthPixels / croppedScreenMetrics.density));
         // The size and unit id are set before the request is passed to a().
         bannerAdView.setAdSize(adSize);
         bannerAdView.a(bannerAdRequest);
