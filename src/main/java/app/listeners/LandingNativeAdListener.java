@@ -3,6 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import com.velravik.totokvideocallguide.AppContent.LandingActivity;
+import com.velravik.totokvideocallguide.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import nativeads.NativeAdItem;
@@ -21,8 +22,7 @@ public class LandingNativeAdListener implements NativeAdItem.OnLoadedListener {
         // it had.
         if (activity.isNetworkAvailable()) {
             LandingActivity.getNativeAdContainer(activity).setVisibility(View.VISIBLE);
-            // native ad layout
-            UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(2131492906, null);
+            UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.native_ad, null);
             LandingActivity.populateNativeAdView(activity, nativeAd, adView);
             // Clear the container first so a repeated load replaces the earlier ad instead of
             // stacking another.

@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -133,9 +134,8 @@ public class UnblockedVideoCallActivity extends m_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 equals WindowManager.LayoutParams.FLAG_FULLSCREEN. As both value and mask it
-        // changes only that flag.
-        getWindow().setFlags(1024, 1024);
+        // As both value and mask the flag changes only itself.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_unblocked_video_call_native);
 
         //Initializing NativeAd
