@@ -134,7 +134,7 @@ public class SendMediaFileActivity extends m_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // As both value and mask the flag changes only itself.
+        // Passing the flag as both value and mask changes only that one flag.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_send_media_file_native);
 
